@@ -16,7 +16,7 @@ import melralor.lwp.ladybug.ValuesGame;
 public class LiveWallpaper extends AndroidLiveWallpaperService {
     public AndroidApplicationConfiguration config;
 
-    public MyGdxLiveWallpaper context;
+    public MyGdxLiveWallpaper wallpaper;
 
     @Override
     public AndroidApplicationConfiguration createConfig() {
@@ -29,8 +29,8 @@ public class LiveWallpaper extends AndroidLiveWallpaperService {
 
     @Override
     public ApplicationListener createListener() {
-        context = new MyGdxLiveWallpaper();
-        return context;
+        wallpaper = new MyGdxLiveWallpaper();
+        return wallpaper;
     }
 
     @Override
@@ -47,7 +47,7 @@ public class LiveWallpaper extends AndroidLiveWallpaperService {
                              int xPixelOffset, int yPixelOffset) {
 
         // The offset is also copied into a static field for code that doesn't hold this listener.
-        context.offsetChange(xOffset);
+        wallpaper.offsetChange(xOffset);
         ValuesGame.xOffset = xOffset;
     }
 }

@@ -20,7 +20,7 @@ public class JobsTest {
         WallpaperService.Engine engine = service.onCreateEngine();
         engine.onOffsetsChanged(0.5f, 0, 0.25f, 0, -360, 0);
         assertEquals(0.5f, ValuesGame.xOffset, 0);
-        assertEquals(0.5f, service.context.xOffset, 0);
+        assertEquals(0.5f, service.wallpaper.xOffset, 0);
     }
 
     @Test
